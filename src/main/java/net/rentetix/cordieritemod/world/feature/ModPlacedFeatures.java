@@ -12,7 +12,7 @@ public class ModPlacedFeatures {
      * height range -80 to 80.
      */
     public static final class_6880<class_6796> CORDIERITE_ORE_PLACED = class_6817.method_39737(
-            "cordierite_ore_placed", ModConfiguredFeatures.MYTHRIL_ORE,
+            "cordierite_ore_placed", ModConfiguredFeatures.CORDIERITE_ORE,
             ModOreFeatures.modifiersWithCount(7,
                     class_6795.method_39637(class_5843.method_33846(-80), class_5843.method_33846(80))));
 }
